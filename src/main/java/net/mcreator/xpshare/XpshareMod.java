@@ -1,0 +1,7 @@
+package net.mcreator.xpshare;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("xpshare")
+public class XpshareMod {
+}
