@@ -21,6 +21,7 @@ public class XpShareCommandTest {
 	@Test
 	public void playerSendsLevels() {
 		assertEquals("Message6.0\nSteve 6, Alex 4\n", run("Steve xpshare 4 Alex"));
+		assertEquals("Message8.0\nSteve 8, Alex 2\n", run("Steve xpshare 2.7 Alex"));
 	}
 
 	@Test

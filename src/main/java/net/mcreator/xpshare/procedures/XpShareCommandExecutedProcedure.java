@@ -44,10 +44,9 @@ public class XpShareCommandExecutedProcedure {
 						if (entity instanceof Player _player) {
 							_player.m_6749_(-(entity instanceof Player _plrCldXp ? _plrCldXp.f_36078_ : 0));
 						}
-						currentXp = currentXp - sendXpAmount;
+						currentXp = currentXp - (int) sendXpAmount;
 						if (entity instanceof Player _player) {
-							// The int casts truncate. Sending "2.7" from 10 leaves the sender 7
-							// (from 7.3) and gives 2.
+							// Only whole levels move: "2.7" from 10 leaves 8, gives 2.
 							_player.m_6749_((int) currentXp);
 						}
 						if (entityiterator instanceof Player _player) {
