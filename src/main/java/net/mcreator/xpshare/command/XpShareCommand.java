@@ -1,7 +1,6 @@
 package net.mcreator.xpshare.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class XpShareCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The same handler runs with or without the greedy argument, so a bare "xpshare" still
 		// reaches the procedure, just with no words stored.
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) ((LiteralArgumentBuilder) (Object) Commands.m_82127_("xpshare").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(XpShareCommand::execute)))
+		event.getDispatcher().register(Commands.m_82127_("xpshare").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(XpShareCommand::execute))
 
 				.executes(XpShareCommand::execute));
 	}
