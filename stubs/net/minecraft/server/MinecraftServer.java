@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -23,7 +22,7 @@ public record MinecraftServer(PlayerList m_6846_) {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		XpShareCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		Player sender = args[0].equals("Steve") ? steve : args[0].equals("Alex") ? alex : null;
-		dispatcher.execute(String.join(" ", List.of(args).subList(1, args.length)), new CommandSourceStack(new ServerLevel(List.of(steve, alex)), new Vec3(0, 0, 0), sender));
+		dispatcher.execute(String.join(" ", List.of(args).subList(1, args.length)), new CommandSourceStack(new ServerLevel(List.of(steve, alex)), sender));
 		System.out.println("Steve " + steve.f_36078_ + ", Alex " + alex.f_36078_);
 	}
 }

@@ -29,9 +29,6 @@ public class XpShareCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		ctx.getSource().m_81371_().m_7096_();
-				ctx.getSource().m_81371_().m_7098_();
-				ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// A source with no entity, such as the console, gets a fake player, so the procedure never
 		// receives a null entity from here.
