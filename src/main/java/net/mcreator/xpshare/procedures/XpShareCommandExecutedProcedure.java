@@ -2,7 +2,6 @@ package net.mcreator.xpshare.procedures;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.Util;
 import net.minecraft.network.chat.ChatType;
